@@ -1,0 +1,4 @@
+package br.com.alravik.guardian.faker;
+
+public class Faker {
+}
